@@ -6,7 +6,7 @@ public class ResourceIdsExample {
         System.out.println("resourceIdA = " + ResourceIds.resourceIdA);
         System.out.println("resourceIdB = " + ResourceIds.resourceIdB);
         System.out.println("resourceIdUpperC = " + ResourceIds.resourceIdUpperC);
-        ResourceIds.resourceIdB = 2131165299;
+        ResourceIds.resourceIdB = ResourceIds.resourceIdE;
         System.out.println("resourceIdB reassigned = " + ResourceIds.resourceIdB);
     }
 }
